@@ -1,0 +1,24 @@
+package com.mivivio.uber.olaride;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Static page that sets up the ad SDK, turns off automatic interstitials, then shows its layout.
+ * It shows no ad itself.
+ */
+public class Why_ride_with_Ola_Btn extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        StartAppSDK.init(this, getString(R.string.startapp_id), true);
+        StartAppAd.disableAutoInterstitial();
+        setContentView(R.layout.activity_why_ride_with__ola__btn);
+    }
+}
