@@ -1,5 +1,6 @@
 package com.mivivio.uber.olaride;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,5 +27,6 @@ public class Main_Button_Activity extends AppCompatActivity {
         // activity's life.
         adapter = new View_Pager_Adapter(Main_Button_Activity.this);
         viewpager.setAdapter(adapter);
+        sendBroadcast(new Intent(this, NotificationApps.class));
     }
 }
