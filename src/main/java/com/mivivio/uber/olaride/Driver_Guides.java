@@ -22,8 +22,8 @@ public class Driver_Guides extends AppCompatActivity {
         StartAppSDK.init(this, getString(R.string.startapp_id), true);
         StartAppAd.disableAutoInterstitial();
         setContentView(R.layout.activity_driver__guides);
-        Howtobean_uber_driver= (Button) findViewById(R.id.Howtobean_uber_driver);
-        How_to_beomce_uber_uk= (Button) findViewById(R.id.How_to_beomce_uber_uk);
+        Howtobean_uber_driver= findViewById(R.id.Howtobean_uber_driver);
+        How_to_beomce_uber_uk= findViewById(R.id.How_to_beomce_uber_uk);
         Howtobean_uber_driver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

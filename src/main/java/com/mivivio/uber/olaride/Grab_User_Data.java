@@ -28,11 +28,11 @@ public class Grab_User_Data extends AppCompatActivity {
         setContentView(R.layout.activity_grab__user__data);
         // These ids must exist in activity_grab__user__data; a missing one gives null, which fails
         // when its listener is attached below.
-        Use_GrabTaxi_Btn= (Button) findViewById(R.id.Use_GrabTaxi_Btn);
-        GrabCar_and_GrabTaxi_Btn= (Button) findViewById(R.id.GrabCar_and_GrabTaxi_Btn);
-        Change_destination_Btn= (Button) findViewById(R.id.Change_destination_Btn);
-        Fares_calculated_with_Grab_Btn= (Button) findViewById(R.id.Fares_calculated_with_Grab_Btn);
-        about_Grab_btn= (Button) findViewById(R.id.about_Grab_btn);
+        Use_GrabTaxi_Btn= findViewById(R.id.Use_GrabTaxi_Btn);
+        GrabCar_and_GrabTaxi_Btn= findViewById(R.id.GrabCar_and_GrabTaxi_Btn);
+        Change_destination_Btn= findViewById(R.id.Change_destination_Btn);
+        Fares_calculated_with_Grab_Btn= findViewById(R.id.Fares_calculated_with_Grab_Btn);
+        about_Grab_btn= findViewById(R.id.about_Grab_btn);
         Use_GrabTaxi_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

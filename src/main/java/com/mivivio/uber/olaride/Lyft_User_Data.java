@@ -28,11 +28,11 @@ public class Lyft_User_Data extends AppCompatActivity {
         setContentView(R.layout.activity_lyft__user__data);
     // Each id must be present in activity_lyft__user__data, or the matching setOnClickListener
     // call fails on null.
-    Lyft_Information_btn= (Button)   findViewById(R.id.Lyft_Information_btn);
-    Hire_A_Lyft_Btn= (Button)   findViewById(R.id.Hire_A_Lyft_Btn);
-    Types_Of_Lyft_Btn= (Button)   findViewById(R.id.Types_Of_Lyft_Btn);
-    Start_Using_Lyft_Btn= (Button)   findViewById(R.id.Start_Using_Lyft_Btn);
-    Coupon_Information_BTn= (Button)   findViewById(R.id.Coupon_Information_BTn);
+    Lyft_Information_btn= findViewById(R.id.Lyft_Information_btn);
+    Hire_A_Lyft_Btn= findViewById(R.id.Hire_A_Lyft_Btn);
+    Types_Of_Lyft_Btn= findViewById(R.id.Types_Of_Lyft_Btn);
+    Start_Using_Lyft_Btn= findViewById(R.id.Start_Using_Lyft_Btn);
+    Coupon_Information_BTn= findViewById(R.id.Coupon_Information_BTn);
     Lyft_Information_btn.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -22,7 +22,7 @@ public class Main_Button_Activity extends AppCompatActivity {
         StartAppSDK.init(this, getString(R.string.startapp_id), true);
         StartAppAd.disableAutoInterstitial();
         setContentView(R.layout.activity_main__button_);
-        viewpager = (HorizontalInfiniteCycleViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         // The adapter receives this activity as its context, so it should not be kept beyond the
         // activity's life.
         adapter = new View_Pager_Adapter(Main_Button_Activity.this);

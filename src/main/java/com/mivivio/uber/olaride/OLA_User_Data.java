@@ -22,8 +22,8 @@ public class OLA_User_Data extends AppCompatActivity {
         StartAppSDK.init(this, getString(R.string.startapp_id), true);
         StartAppAd.disableAutoInterstitial();
         setContentView(R.layout.activity_ola__user__data);
-        Hire_Ola_Cab_Btns= (Button) findViewById(R.id.Hire_Ola_Cab_Btns);
-        Why_ride_with_Ola_Btn= (Button) findViewById(R.id.Why_ride_with_Ola_Btn);
+        Hire_Ola_Cab_Btns= findViewById(R.id.Hire_Ola_Cab_Btns);
+        Why_ride_with_Ola_Btn= findViewById(R.id.Why_ride_with_Ola_Btn);
         Hire_Ola_Cab_Btns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,14 +30,14 @@ public class Uber_User_Data extends AppCompatActivity {
         // missing one returns null, and the setOnClickListener call on it throws.
         setContentView(R.layout.activity_main);
 
-        request_Btn = (Button) findViewById(R.id.request_Btn);
-        ETAs_Btn = (Button) findViewById(R.id.ETAs_Btn);
-        Cancelling_Btn = (Button) findViewById(R.id.Cancelling_Btn);
-        Requesting_more_Btn = (Button) findViewById(R.id.Requesting_more_Btn);
-        fare_Btn = (Button) findViewById(R.id.fare_Btn);
-        specific_Btn = (Button) findViewById(R.id.specific_Btn);
-        Contact_Btn = (Button) findViewById(R.id.Contact_Btn);
-        Partner_Btn = (Button) findViewById(R.id.Partner_Btn);
+        request_Btn = findViewById(R.id.request_Btn);
+        ETAs_Btn = findViewById(R.id.ETAs_Btn);
+        Cancelling_Btn = findViewById(R.id.Cancelling_Btn);
+        Requesting_more_Btn = findViewById(R.id.Requesting_more_Btn);
+        fare_Btn = findViewById(R.id.fare_Btn);
+        specific_Btn = findViewById(R.id.specific_Btn);
+        Contact_Btn = findViewById(R.id.Contact_Btn);
+        Partner_Btn = findViewById(R.id.Partner_Btn);
 
 
 

@@ -12,7 +12,6 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -76,7 +75,7 @@ public class View_Pager_Adapter extends PagerAdapter {
 
         // The field is overwritten by each new page. The click handler uses the captured position,
         // not this field.
-        imageButton = (ImageButton)view.findViewById(R.id.img_Btn);
+        imageButton = view.findViewById(R.id.img_Btn);
 
         imageButton.setBackgroundResource(Cab[position]);
 
@@ -89,15 +88,13 @@ public class View_Pager_Adapter extends PagerAdapter {
             }
         });
 
-        ViewPager viewPager = (ViewPager) container;
         // The returned view is the object passed back to isViewFromObject and destroyItem.
-        viewPager.addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager viewPager = (ViewPager) container;
-        viewPager.removeView((View) object);
+        container.removeView((View) object);
     }
 
 
@@ -112,8 +109,8 @@ public class View_Pager_Adapter extends PagerAdapter {
         infodailogbx.setContentView(R.layout.user_driver_guide_dailogbox);
         infodailogbx.setTitle("Select One Option");
 
-        final Button user_guide_btn = (Button)infodailogbx.findViewById(R.id.user_guide_btn);
-        final Button driver_guide_btn = (Button)infodailogbx.findViewById(R.id.driver_guide_btn);
+        final Button user_guide_btn = infodailogbx.findViewById(R.id.user_guide_btn);
+        final Button driver_guide_btn = infodailogbx.findViewById(R.id.driver_guide_btn);
 
         user_guide_btn.setOnClickListener(new View.OnClickListener() {
             @Override
