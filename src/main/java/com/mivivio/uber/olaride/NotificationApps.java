@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.RingtoneManager;
 
 import com.nauman.simplenotifications.SimpleNotifications;
 
@@ -30,8 +29,6 @@ public class NotificationApps extends BroadcastReceiver  {
         // below are reloaded on each call.
         editor= context.getSharedPreferences("MY_PREFS_NAME", Context.MODE_PRIVATE).edit();
         prefs = context.getSharedPreferences("MY_PREFS_NAME", Context.MODE_PRIVATE);
-        RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        long pattern[] = {0, 100, 200, 300};
 
         Date date = new Date();     // current date
         // Local device hour, 0 to 23. Hours 0-5, 11-13 and 17-19 match no window and do nothing.
