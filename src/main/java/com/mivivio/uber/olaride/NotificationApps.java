@@ -51,9 +51,9 @@ public class NotificationApps extends BroadcastReceiver  {
                 // alarm, so there is only ever one.
                 PendingIntent pintent = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager alarm = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
-                // 2*60*60*1000 = 7,200,000 ms, so the receiver runs every two hours, starting now.
+                // The receiver runs every two hours, starting now.
                 alarm.setRepeating(AlarmManager.RTC_WAKEUP, Calendar.getInstance().getTimeInMillis(),
-                        2*60*60*1000, pintent);
+                        2*AlarmManager.INTERVAL_HOUR, pintent);
             }
 
         }
@@ -66,7 +66,7 @@ public class NotificationApps extends BroadcastReceiver  {
                 PendingIntent pintent = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager alarm = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                 alarm.setRepeating(AlarmManager.RTC_WAKEUP, Calendar.getInstance().getTimeInMillis(),
-                        2*60*60*1000, pintent);
+                        2*AlarmManager.INTERVAL_HOUR, pintent);
             }
 
         }
@@ -81,7 +81,7 @@ public class NotificationApps extends BroadcastReceiver  {
                 PendingIntent pintent = PendingIntent.getBroadcast(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager alarm = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
                 alarm.setRepeating(AlarmManager.RTC_WAKEUP, Calendar.getInstance().getTimeInMillis(),
-                        2*60*60*1000, pintent);
+                        2*AlarmManager.INTERVAL_HOUR, pintent);
             }
         }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-/** Job 10: the greeting notifications of NotificationApps. */
+/** The greeting notifications of NotificationApps. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationAppsTest {
 
@@ -56,13 +56,13 @@ public class NotificationAppsTest {
     @Test
     public void eachWindowGreetsOnceAndArmsTheTwoHourlyAlarm() {
         assertEquals("Good Morning", greetingAt(6));
-        assertEquals(2 * 60 * 60 * 1000, alarms.getNextScheduledAlarm().interval);
+        assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarms.getNextScheduledAlarm().interval);
         assertEquals(null, greetingAt(10));
         assertEquals("Good AfterNoon", greetingAt(14));
-        assertEquals(2 * 60 * 60 * 1000, alarms.getNextScheduledAlarm().interval);
+        assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarms.getNextScheduledAlarm().interval);
         assertEquals(null, greetingAt(16));
         assertEquals("Good Night", greetingAt(23));
-        assertEquals(2 * 60 * 60 * 1000, alarms.getNextScheduledAlarm().interval);
+        assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarms.getNextScheduledAlarm().interval);
         assertEquals(null, greetingAt(20));
         assertEquals("Good Morning", greetingAt(9));
         assertEquals("Good AfterNoon", greetingAt(15));
