@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 4: the launcher's cab carousel, its dialog and the guides the dialog opens. */
+/** The launcher's cab carousel, its dialog and the guides the dialog opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
-/** Jobs 5 to 8: each guide menu highlights only the tapped button and opens its page. */
+/** Each guide menu highlights only the tapped button and opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

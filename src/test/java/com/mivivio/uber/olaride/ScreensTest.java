@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** Jobs 9 and 11: each one-page screen sets up the ad SDK and shows a layout of its own. */
+/** Each one-page screen sets up the ad SDK and shows a layout of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
